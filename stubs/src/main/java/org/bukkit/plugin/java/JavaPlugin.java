@@ -1,0 +1,5 @@
+/* A stand-in for Paper's API, declaring nothing that the EdenorRP API does not need. */
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+}
