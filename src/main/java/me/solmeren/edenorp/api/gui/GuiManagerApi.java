@@ -16,7 +16,7 @@ public interface GuiManagerApi {
      * GUI.
      */
     void setAction(final String gui, final String item, final GuiAction<InventoryClickEvent> action);
-    void setMapper(final String gui, final GuiMapper item);
+    void setMapper(final String gui, final GuiMapper mapper);
 
     /**
      * Arbitrary data is keyed by player UUID plus a string. Only this check accepts a null key.
